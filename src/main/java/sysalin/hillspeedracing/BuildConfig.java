@@ -1,0 +1,5 @@
+package sysalin.hillspeedracing;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
