@@ -102,7 +102,7 @@ public class MainActivity extends Activity implements AdListener{
         setContentView(R.layout.activity_video1);
         // Must follow setContentView, because video_view exists only in the activity_video1
         // layout; before that the lookup finds nothing.
-        videoView = (VideoView) findViewById(R.id.video_view);
+        videoView = findViewById(R.id.video_view);
 
         // Points at the raw "hill" resource inside this app's own package, so no file path is
         // involved.
