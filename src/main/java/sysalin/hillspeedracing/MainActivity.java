@@ -37,7 +37,7 @@ public class MainActivity extends Activity implements AdListener{
         setContentView(R.layout.moto1);
     }
 
-    public void anasayfam(View anasayfam) {
+    public void anasayfam(View view) {
 
 
         // Initiate the interstitial ad
@@ -56,13 +56,13 @@ public class MainActivity extends Activity implements AdListener{
     /**
      * Loads no ad; the previous interstitial stays in the field.
      */
-    public void motor2_git(View motor2_git) {
+    public void motor2_git(View view) {
         setContentView(R.layout.moto2);
 
 
     }
 
-    public void motor3_git(View motor3_git) {
+    public void motor3_git(View view) {
 
 
         // Initiate the interstitial ad
@@ -78,11 +78,11 @@ public class MainActivity extends Activity implements AdListener{
         setContentView(R.layout.moto3);
     }
 
-    public void motor4_git(View motor4_git) {
+    public void motor4_git(View view) {
         setContentView(R.layout.moto4);
     }
 
-    public void motor5_git(View motor5_git) {
+    public void motor5_git(View view) {
 
 
         // Initiate the interstitial ad
@@ -98,7 +98,7 @@ public class MainActivity extends Activity implements AdListener{
 
     }
 
-    public void video1_git(View video1_git) {
+    public void video1_git(View view) {
         setContentView(R.layout.activity_video1);
         // Must follow setContentView, because video_view exists only in the activity_video1
         // layout; before that the lookup finds nothing.
